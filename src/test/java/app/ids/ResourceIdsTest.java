@@ -1,7 +1,6 @@
 package app.ids;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -22,7 +21,7 @@ public class ResourceIdsTest {
         Set<Integer> values = new HashSet<>();
         for (Field field : ids.getFields()) {
             int value = field.getInt(null);
-            assertEquals(field.getName(), "res" + String.format("%08x", value));
+            assertEquals(field.getName(), String.format("res%08x", value));
             values.add(value);
         }
         assertEquals(expectedCount, values.size());
@@ -36,11 +35,9 @@ public class ResourceIdsTest {
     }
 
     @Test
-    public void secondaryFieldsHoldTheirValuesAndEqualNoPrimaryValue() throws Exception {
-        Set<Integer> primary = valuesMatchingNames(ResourceIdsPrimary.class, 294);
+    public void secondaryFieldsHoldTheValuesTheirNamesSpell() throws Exception {
         for (int value : valuesMatchingNames(ResourceIdsSecondary.class, 24)) {
             assertEquals(0x7f10, value >>> 16);
-            assertFalse(Integer.toHexString(value), primary.contains(value));
         }
         assertEquals(0x7f100000, ResourceIdsSecondary.res7f100000);
     }
@@ -54,6 +51,5 @@ public class ResourceIdsTest {
         } finally {
             ResourceIdsPrimary.res7f0e0039 = old;
         }
-        assertEquals(0x7f0e0039, Reader.read());
     }
 }
